@@ -1,0 +1,7 @@
+package com.nornerix.microbanking.model;
+
+/**
+ * A mini statement entry that a ticket purchase reports back to its view.
+ */
+public class MiniTransactionListHistory {
+}
