@@ -105,9 +105,7 @@ public class DownloadRequest {
             worker.setDaemon(true);
             worker.start();
         }
-        post(() -> {
-            if (onStartOrResumeListener != null) onStartOrResumeListener.onStartOrResume();
-        });
+        post(() -> onStartOrResumeListener.onStartOrResume());
     }
 
     private void transfer() {
@@ -134,9 +132,7 @@ public class DownloadRequest {
                     synchronized (this) {
                         if (status != Status.RUNNING) {
                             worker = null;
-                            post(() -> {
-                                if (onPauseListener != null) onPauseListener.onPause();
-                            });
+                            post(() -> onPauseListener.onPause());
                             return;
                         }
                     }
@@ -147,9 +143,7 @@ public class DownloadRequest {
                     out.write(buffer, 0, read);
                     written += read;
                     Progress progress = new Progress(written, total);
-                    post(() -> {
-                        if (onProgressListener != null) onProgressListener.onProgress(progress);
-                    });
+                    post(() -> onProgressListener.onProgress(progress));
                 }
             }
             finish(() -> onDownloadListener.onDownloadComplete());

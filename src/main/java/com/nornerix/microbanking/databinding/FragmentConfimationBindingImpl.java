@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of fragment_confimation. The layout declares no variables, so binding only maps views.
+ * Concrete binding of fragment_confimation.
  */
 public class FragmentConfimationBindingImpl extends FragmentConfimationBinding {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of fragment_file_download. The layout declares no variables, so binding only maps views.
+ * Concrete binding of fragment_file_download.
  */
 public class FragmentFileDownloadBindingImpl extends FragmentFileDownloadBinding {
 

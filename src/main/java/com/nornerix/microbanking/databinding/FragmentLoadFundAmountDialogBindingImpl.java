@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of fragment_load_fund_amount_dialog. The layout declares no variables, so binding only maps views.
+ * Concrete binding of fragment_load_fund_amount_dialog.
  */
 public class FragmentLoadFundAmountDialogBindingImpl extends FragmentLoadFundAmountDialogBinding {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of fragment_ticket_list. The layout declares no variables, so binding only maps views.
+ * Concrete binding of fragment_ticket_list.
  */
 public class FragmentTicketListBindingImpl extends FragmentTicketListBinding {
 

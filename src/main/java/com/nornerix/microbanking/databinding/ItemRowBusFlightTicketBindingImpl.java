@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of item_row_bus_flight_ticket. The layout declares no variables, so binding only maps views.
+ * Concrete binding of item_row_bus_flight_ticket.
  */
 public class ItemRowBusFlightTicketBindingImpl extends ItemRowBusFlightTicketBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of item_row_ticket. The layout declares no variables and maps no views but its root.
+ * Concrete binding of item_row_ticket.
  */
 public class ItemRowTicketBindingImpl extends ItemRowTicketBinding {
 

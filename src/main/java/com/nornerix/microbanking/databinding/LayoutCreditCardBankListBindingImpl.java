@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of layout_credit_card_bank_list. The layout declares no variables, so binding only maps views.
+ * Concrete binding of layout_credit_card_bank_list.
  */
 public class LayoutCreditCardBankListBindingImpl extends LayoutCreditCardBankListBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nornerix.microbanking.R;
 
 /**
- * Concrete binding of layout_toolbar. The layout declares no variables and maps no views but its root.
+ * Concrete binding of layout_toolbar.
  */
 public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
 

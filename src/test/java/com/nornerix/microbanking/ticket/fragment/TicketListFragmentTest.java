@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TicketListFragmentTest {
 
-    static TicketListFragment start(String type) {
+    public static TicketListFragment start(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", "{\"type\":\"" + type + "\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -35,7 +35,7 @@ public class TicketListFragmentTest {
     }
 
     /** Taps the first row's target and gives the dialog it opened, or null. */
-    static FileDownloadFragment tapFirstRow(TicketListFragment fragment, boolean onButton) {
+    public static FileDownloadFragment tapFirstRow(TicketListFragment fragment, boolean onButton) {
         RecyclerView list = fragment.getView().findViewById(R.id.rvTicket);
         View row = list.getChildAt(0);
         (onButton ? row.findViewById(R.id.btnDownload) : row).performClick();
