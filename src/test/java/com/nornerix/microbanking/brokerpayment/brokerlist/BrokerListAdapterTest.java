@@ -1,5 +1,6 @@
 package com.nornerix.microbanking.brokerpayment.brokerlist;
 
+import static com.nornerix.microbanking.ticket.fragment.file_downloader.FileDownloadFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class BrokerListAdapterTest {
     }
 
     @Test
-    public void showsFiltersAndPicksBrokers() throws Exception {
+    public void showsFiltersAndPicksBrokers() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -54,22 +55,14 @@ public class BrokerListAdapterTest {
         assertEquals(Arrays.asList("Capital Markets", "Blue Chip", "ESCAPE Securities"), shownNames());
 
         adapter.getFilter().filter("cap");
-        waitForCount(2);
+        waitFor(() -> adapter.getItemCount() == 2);
         assertEquals(Arrays.asList("Capital Markets", "ESCAPE Securities"), shownNames());
         list.getChildAt(1).performClick();
         assertEquals("ESCAPE Securities", picked.get(0).getName());
 
         adapter.getFilter().filter("");
-        waitForCount(3);
+        waitFor(() -> adapter.getItemCount() == 3);
         adapter.updateAdapter(null);
         assertEquals(0, adapter.getItemCount());
-    }
-
-    void waitForCount(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && adapter.getItemCount() != count; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(count, adapter.getItemCount());
     }
 }
