@@ -23,7 +23,6 @@ public class DownloadRequest {
         void onPause();
     }
 
-    /** Kept for the caller's sake: nothing here cancels a download. */
     public interface OnCancelListener {
         void onCancel();
     }
@@ -51,6 +50,7 @@ public class DownloadRequest {
     private Thread worker;
     private OnStartOrResumeListener onStartOrResumeListener;
     private OnPauseListener onPauseListener;
+    private OnCancelListener onCancelListener;
     private OnProgressListener onProgressListener;
     private OnDownloadListener onDownloadListener;
 
@@ -70,6 +70,7 @@ public class DownloadRequest {
     }
 
     public DownloadRequest setOnCancelListener(OnCancelListener listener) {
+        onCancelListener = listener;
         return this;
     }
 
@@ -92,6 +93,19 @@ public class DownloadRequest {
         if (status == Status.RUNNING) {
             status = Status.PAUSED;
         }
+    }
+
+    /** Stops the transfer for good and deletes what was written. */
+    synchronized void cancel() {
+        status = Status.CANCELLED;
+        if (worker == null) {
+            cancelled();
+        }
+    }
+
+    private void cancelled() {
+        file.delete();
+        post(() -> onCancelListener.onCancel());
     }
 
     synchronized void resume() {
@@ -132,7 +146,11 @@ public class DownloadRequest {
                     synchronized (this) {
                         if (status != Status.RUNNING) {
                             worker = null;
-                            post(() -> onPauseListener.onPause());
+                            if (status == Status.CANCELLED) {
+                                cancelled();
+                            } else {
+                                post(() -> onPauseListener.onPause());
+                            }
                             return;
                         }
                     }

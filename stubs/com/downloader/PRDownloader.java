@@ -48,6 +48,13 @@ public final class PRDownloader {
         }
     }
 
+    public static void cancel(int downloadId) {
+        DownloadRequest request = requests.remove(downloadId);
+        if (request != null) {
+            request.cancel();
+        }
+    }
+
     static int nextId() {
         return lastId.incrementAndGet();
     }

@@ -5,5 +5,5 @@ package com.downloader;
  * What PRDownloader.getStatus answers: UNKNOWN for an id that is not (or no longer) downloading.
  */
 public enum Status {
-    RUNNING, PAUSED, UNKNOWN
+    RUNNING, PAUSED, CANCELLED, UNKNOWN
 }

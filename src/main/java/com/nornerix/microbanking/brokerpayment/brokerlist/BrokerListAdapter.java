@@ -117,8 +117,8 @@ public class BrokerListAdapter extends RecyclerView.Adapter<BrokerListAdapter.My
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // The same result list is reused, so each run starts by emptying it.
-            this.filterData.clear();
+            // Each run fills a new list, so a result still being published is never changed.
+            this.filterData = new ArrayList<>();
             final FilterResults results = new FilterResults();
             // An empty query restores every broker. Otherwise matching is a case-insensitive
             // substring test, so "cap" matches "Capital".

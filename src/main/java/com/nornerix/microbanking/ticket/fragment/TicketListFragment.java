@@ -101,7 +101,7 @@ public class TicketListFragment extends Fragment implements TicketListInterface.
      * lifecycle.
      */
     private void showDownloadFragment(String path){
-        FileDownloadFragment fileDownloadFragment = FileDownloadFragment.newInstance("");
+        FileDownloadFragment fileDownloadFragment = FileDownloadFragment.newInstance(path);
         fileDownloadFragment.show(getChildFragmentManager(), "");
     }
 

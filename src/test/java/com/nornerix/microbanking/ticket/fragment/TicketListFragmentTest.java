@@ -51,6 +51,10 @@ public class TicketListFragmentTest {
         assertEquals(10, list.getAdapter().getItemCount());
         assertNotNull(movie.presenter);
         assertNotNull(tapFirstRow(movie, false));
+        movie.onClick("tickets/movie.pdf");
+        shadowOf(Looper.getMainLooper()).idle();
+        FileDownloadFragment dialog = (FileDownloadFragment) movie.getChildFragmentManager().findFragmentByTag("");
+        assertEquals("tickets/movie.pdf", dialog.getArguments().getString("pdflink"));
 
         TicketListFragment bus = start("Bus");
         list = bus.getView().findViewById(R.id.rvTicket);

@@ -188,8 +188,9 @@ public class FileDownloadFragment extends DialogFragment{
             }
         });
 
-        // This replaces the cancel listener set above. Both only dismiss the dialog.
+        // This replaces the cancel listener set above: it also cancels a running download.
         binding.buttonCancelOne.setOnClickListener(l -> {
+            PRDownloader.cancel(downloadIdOne);
             dismiss();
         });
 
