@@ -127,9 +127,9 @@ public class BrokerListAdapter extends RecyclerView.Adapter<BrokerListAdapter.My
             } else {
                 final String filterPattern = constraint.toString().toLowerCase();
 
-                for (final Broker mWords : brokerList) {
-                    if (mWords.getName().toLowerCase().contains(filterPattern)) {
-                        this.filterData.add(mWords);
+                for (final Broker broker : brokerList) {
+                    if (broker.getName().toLowerCase().contains(filterPattern)) {
+                        this.filterData.add(broker);
                     }
                 }
             }

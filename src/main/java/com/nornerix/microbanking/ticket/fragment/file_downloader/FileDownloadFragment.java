@@ -56,8 +56,6 @@ public class FileDownloadFragment extends DialogFragment{
 
         dirPath = Utility.getRootDirPath(getContext());
 
-        getArguments();
-
         binding.buttonCancelOne.setOnClickListener(l -> {
             dismiss();
         });
